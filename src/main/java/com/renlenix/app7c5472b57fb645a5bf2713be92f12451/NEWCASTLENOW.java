@@ -14,7 +14,7 @@ public class NEWCASTLENOW extends DroidGap {
         super.onCreate(savedInstanceState);
         // The splash drawable must be set before loadUrl, which shows it while the start page
         // loads.
-        super.setIntegerProperty("splashscreen", R.drawable.splash);
+        super.splashscreen = R.drawable.splash;
         if (hasSplashScreen) super.loadUrl(Config.getStartUrl(), SplashScreenDelay);
         else super.loadUrl(Config.getStartUrl());
     }
